@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -59,7 +60,7 @@ public class MainActivityTest {
         MainActivity activity = controller.get();
         BaseDialogFragment dialog = dialogOf(activity);
         assertTrue(type.isInstance(dialog));
-        android.app.Dialog shown = dialog.getDialog();
+        Dialog shown = dialog.getDialog();
         ImageView img = (ImageView) shown.findViewById(R.id.img);
         ImageView callAction = (ImageView) shown.findViewById(R.id.img_callAction);
         assertEquals(panel, shadowOf(img.getDrawable()).getCreatedFromResId());
