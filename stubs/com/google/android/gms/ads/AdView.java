@@ -32,7 +32,7 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
-        mLoading = adRequest != null;
+        mLoading = true;
     }
 
     // With no ad server, a loaded request stays pending.
