@@ -14,7 +14,11 @@ public class MainActivity extends FragmentActivity implements IDialogListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseDialogFragment dialog;
+        BaseDialogFragment dialog = (BaseDialogFragment) getSupportFragmentManager().findFragmentByTag("Dong");
+        if (dialog != null) {
+            dialog.setListener(this);
+            return;
+        }
         if (getIntent().getBooleanExtra("win", false)) {
             dialog = WinDialog.newInstance("win");
         } else {

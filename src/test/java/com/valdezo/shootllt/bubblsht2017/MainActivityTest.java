@@ -12,6 +12,10 @@ import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.valdezo.shootllt.bubblsht2017.dialog.BaseDialogFragment;
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,10 +45,26 @@ public class MainActivityTest {
 
     @Test
     public void startShowsLoseDialogWithActivityAsListener() {
-        MainActivity activity = start(false).get();
+        ActivityController<MainActivity> controller = start(false);
+        MainActivity activity = controller.get();
         assertSame(RuntimeEnvironment.getApplication(), MainApplication.getAppContext());
         assertTrue(dialogOf(activity) instanceof LoseDialog);
         assertTrue(dialogOf(activity).isShowing());
+
+        // Rotation: the restored dialog is the only one up, and it reports to the new activity.
+        controller.recreate();
+        Dialog shown = dialogOf(controller.get()).getDialog();
+        Set<Dialog> showing = new HashSet<>();
+        for (Dialog each : ShadowDialog.getShownDialogs()) {
+            if (each.isShowing()) {
+                showing.add(each);
+            }
+        }
+        assertEquals(Collections.singleton(shown), showing);
+        MainActivity rotated = controller.get();
+        shown.findViewById(R.id.img_callAction).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotSame(rotated, controller.get());
     }
 
     @Test
