@@ -44,8 +44,7 @@ public class ListAppAdapter extends BaseAdapter {
         View childView = convertView;
 
         if (childView == null) {
-            int id = R.layout.playlist_item;
-            childView = mInflater.inflate(id, null);
+            childView = mInflater.inflate(R.layout.playlist_item, null);
         }
 
         if (childView != null) {

@@ -7,7 +7,7 @@ import com.valdezo.shootllt.bubblsht2017.MainApplication;
 public class Utils {
 
     public static int getProgressPercentage(long currentDuration, long totalDuration) {
-        Double percentage = (double) 0;
+        Double percentage;
 
         long currentSeconds = (int) (currentDuration / 1000);
         long totalSeconds = (int) (totalDuration / 1000);
@@ -20,8 +20,6 @@ public class Utils {
     }
 
     public static Typeface getTypeface() {
-        Typeface tf = null;
-        tf = Typeface.createFromAsset(MainApplication.getAppContext().getAssets(), "fonts/BADABB__.TTF");
-        return tf;
+        return Typeface.createFromAsset(MainApplication.getAppContext().getAssets(), "fonts/BADABB__.TTF");
     }
 }
