@@ -10,19 +10,17 @@ public class UIUtils {
         int size = 0;
         int count = 5;
         int index = 0;
-        AppRelation app = new AppRelation();
+        AppRelation app;
         ArrayList<AppRelation> apps = MoreGames.getApps();
-        ArrayList<AppRelation> retunApps = new ArrayList<AppRelation>();
+        ArrayList<AppRelation> returnApps = new ArrayList<AppRelation>();
 
         for (int j = 0; j < count; j++) {
 
             if (apps != null && apps.size() > 0) {
                 size = apps.size() + 1;
 
-                int dem = apps.size() + 1;
-
                 Random r = new Random();
-                int i = r.nextInt(dem - 1);
+                int i = r.nextInt(size - 1);
                 if (i >= 0 && i <= size - 1) {
                     index = i;
                     app = apps.get(index);
@@ -31,13 +29,13 @@ public class UIUtils {
                     app = apps.get(index);
                 }
 
-                retunApps.add(app);
+                returnApps.add(app);
 
                 apps.remove(app);
             }
         }
 
-        return retunApps;
+        return returnApps;
 
     }
 }
